@@ -131,52 +131,52 @@ public class AddThermalFoundationRecipes {
 			// Armor only covers the metals listed here. The name pattern is "armor." + piece +
 			// material, for example "armor.plateCopper", and an unregistered piece is skipped.
 			for (int i = 0; i < ArmorNameList.length; i++) {
-				Item tool = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Copper");
-				if (tool != null) {
+				Item armor = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Copper");
+				if (armor != null) {
 					RecipeRegisterManager.processorRecipe
-							.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 9), false, null, new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+							.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 9), false, null, new Object[] {new ItemStack(armor, 1, OreDictionary.WILDCARD_VALUE)});
 				}
-				tool = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Tin");
-				if (tool != null) {
+				armor = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Tin");
+				if (armor != null) {
 					RecipeRegisterManager.processorRecipe.addRecipe(
-							new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 8), false, null, new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+							new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 8), false, null, new Object[] {new ItemStack(armor, 1, OreDictionary.WILDCARD_VALUE)});
 				}
-				tool = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Silver");
-				if (tool != null) {
+				armor = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Silver");
+				if (armor != null) {
 					RecipeRegisterManager.processorRecipe.addRecipe(
-							new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 10), false, null, new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+							new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 10), false, null, new Object[] {new ItemStack(armor, 1, OreDictionary.WILDCARD_VALUE)});
 				}
-				tool = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Lead");
-				if (tool != null) {
+				armor = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Lead");
+				if (armor != null) {
 					RecipeRegisterManager.processorRecipe.addRecipe(
-							new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 12), false, null, new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+							new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 12), false, null, new Object[] {new ItemStack(armor, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				if (AlraNia.tfNugget != null) {
-					tool = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Nickel");
-					if (tool != null) {
+					armor = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Nickel");
+					if (armor != null) {
 						RecipeRegisterManager.processorRecipe.addRecipe(
-								new ItemStack(AlraNia.tfNugget, ArmorOutputAmountList[i] * 8, 100), false, null, new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+								new ItemStack(AlraNia.tfNugget, ArmorOutputAmountList[i] * 8, 100), false, null, new Object[] {new ItemStack(armor, 1, OreDictionary.WILDCARD_VALUE)});
 					}
-					tool = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Electrum");
-					if (tool != null) {
+					armor = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Electrum");
+					if (armor != null) {
 						RecipeRegisterManager.processorRecipe.addRecipe(
-								new ItemStack(AlraNia.tfNugget, ArmorOutputAmountList[i] * 8, 103), false, null, new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+								new ItemStack(AlraNia.tfNugget, ArmorOutputAmountList[i] * 8, 103), false, null, new Object[] {new ItemStack(armor, 1, OreDictionary.WILDCARD_VALUE)});
 					}
-					tool = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Invar");
-					if (tool != null) {
+					armor = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Invar");
+					if (armor != null) {
 						RecipeRegisterManager.processorRecipe.addRecipe(
-								new ItemStack(AlraNia.tfNugget, ArmorOutputAmountList[i] * 8, 104), false, null, new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+								new ItemStack(AlraNia.tfNugget, ArmorOutputAmountList[i] * 8, 104), false, null, new Object[] {new ItemStack(armor, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
-				tool = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Bronze");
-				if (tool != null) {
+				armor = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Bronze");
+				if (armor != null) {
 					RecipeRegisterManager.processorRecipe
-							.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 13), false, null, new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+							.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 13), false, null, new Object[] {new ItemStack(armor, 1, OreDictionary.WILDCARD_VALUE)});
 				}
-				tool = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Platinum");
-				if (tool != null) {
+				armor = GameRegistry.findItem(AlraNia.ModidList[43], "armor." + ArmorNameList[i] + "Platinum");
+				if (armor != null) {
 					RecipeRegisterManager.processorRecipe.addRecipe(
-							new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i] * 7, 23), false, null, new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+							new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i] * 7, 23), false, null, new Object[] {new ItemStack(armor, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 			}
 		}
