@@ -37,9 +37,6 @@ public class AddThermalFoundationRecipes {
 	 */
 	public final int[] ArmorOutputAmountList = new int[] {5, 8, 7, 4};
 
-	public AddThermalFoundationRecipes() {
-	}
-
 	/**
 	 * Recipes are only added while the matching config flags are on.
 	 */
